@@ -20,4 +20,4 @@ abstract class ReactActivity : Activity() {
   }
 }
 
-open class ReactActivityDelegate(val activity: ReactActivity, val mainComponentName: String?)
+open class ReactActivityDelegate(activity: ReactActivity, val mainComponentName: String?)
